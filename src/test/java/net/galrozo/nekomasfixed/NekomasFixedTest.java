@@ -164,6 +164,7 @@ class NekomasFixedTest {
 		assertEquals(new class_2338(6, 4, 0), wildFire.method_18868().method_18904(class_4140.field_47258).orElseThrow());
 		assertTrue(wildFire.method_18798().field_1352 > Math.abs(wildFire.method_18798().field_1350));
 		assertTrue(WildFireJumpTask.getJumpingVelocity(wildFire, new class_243(20, wildFire.method_23318(), 0)).isEmpty());
+		assertTrue(WildFireJumpTask.getJumpingVelocity(wildFire, new class_243(20, wildFire.method_23318() - 5, 0)).isEmpty());
 	}
 
 	static int clams(class_2248 floor, int count) {

@@ -113,7 +113,7 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 		}
 	}
 
-	// Aims half a block short of the target; empty when the arc would be too flat.
+	// Aims half a block short of the target; empty when the arc would be too flat or the target is below.
 	public static Optional<class_243> getJumpingVelocity(class_1308 entity, class_243 jumpTarget) {
 		class_243 vec3d = entity.method_73189();
 		class_243 vec3d2 = new class_243(jumpTarget.field_1352 - vec3d.field_1352, 0.0, jumpTarget.field_1350 - vec3d.field_1350).method_1029().method_1021(0.5);
@@ -126,7 +126,7 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 		double h = Math.atan2(vec3d3.field_1350, vec3d3.field_1352);
 		double i = Math.sin(h);
 		double j = Math.cos(h);
-		if (f / g < 0.6) {
+		if (Double.isNaN(f) || f / g < 0.6) {
 			return Optional.empty();
 		} else {
 			class_243 vec3d4 = new class_243(g * j, f, g * i).method_1021(0.95F);

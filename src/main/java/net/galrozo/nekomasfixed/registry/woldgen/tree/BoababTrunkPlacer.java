@@ -107,9 +107,7 @@ public class BoababTrunkPlacer extends class_5141 {
                 sz += (float)Math.cos(angle * Math.PI / 180);
                 // The heading drifts by up to 15 degrees either way on each step.
                 angle += ((random.method_43057() * 30) - 15);
-                // The (int) cast truncates toward zero, so negative coordinates round up rather
-                // than down.
-                class_2338 blockPos = new class_2338((int)sx, y, (int)sz);
+                class_2338 blockPos = new class_2338((int)Math.floor(sx), y, (int)Math.floor(sz));
                 this.method_35375(world, replacer, random, blockPos, config);
                 // The branch tip gets a foliage node one block above it, with radius 0.
                 if(j == 1){
