@@ -1,3 +1,3 @@
 // Stand-in for the game's Hand: as called; not part of the mod.
 package net.minecraft;
-public enum class_1268 { field_5808, field_5810 }
+public enum class_1268 { field_5808 }
