@@ -44,11 +44,11 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 		} else if (wildFire.method_18868().method_18876(class_4140.field_47258, class_4141.field_18456)) {
 			return true;
 		} else {
-			class_1309 warriorEntity = (class_1309)wildFire.method_18868().method_18904(class_4140.field_22355).orElse(null);
-			if (warriorEntity == null) {
+			class_1309 target = wildFire.method_18868().method_18904(class_4140.field_22355).orElse(null);
+			if (target == null) {
 				return false;
 			} else {
-				class_2338 blockPos = warriorEntity.method_24515().method_10069(0, 4, 0);
+				class_2338 blockPos = target.method_24515().method_10069(0, 4, 0);
 				if (blockPos == null) {
 					return false;
 				} else {
@@ -77,7 +77,7 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 
 	protected void method_18920(class_3218 serverWorld, WildFireEntity wildFireEntity, long l) {
 		if (wildFireEntity.method_18868().method_18876(class_4140.field_47257, class_4141.field_18457)) {
-			wildFireEntity.method_18868().method_24525(class_4140.field_47257, class_3902.field_17274, 20L);
+			wildFireEntity.method_18868().method_24525(class_4140.field_47257, class_3902.field_17274, JUMP_INHALING_EXPIRY);
 		}
 
 		wildFireEntity.method_18868().method_24525(class_4140.field_47253, class_3902.field_17274, 120L);
@@ -90,11 +90,11 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 
 	protected void method_18924(class_3218 serverWorld, WildFireEntity wildFireEntity, long l) {
 		if (shouldStopInhalingPose(wildFireEntity)) {
-			class_243 vec3d = (class_243)wildFireEntity.method_18868()
+			class_243 velocity = wildFireEntity.method_18868()
 				.method_18904(class_4140.field_47258)
 				.flatMap(jumpTarget -> getJumpingVelocity(wildFireEntity, class_243.method_24955(jumpTarget)))
 				.orElse(null);
-			if (vec3d == null) {
+			if (velocity == null) {
 				return;
 			}
 
@@ -102,35 +102,34 @@ public class WildFireJumpTask extends class_4097<WildFireEntity> {
 			wildFireEntity.method_5783(class_3417.field_47196, 1.0F, 1.0F);
 			wildFireEntity.method_36456(wildFireEntity.field_6283);
 			wildFireEntity.method_35054(true);
-			wildFireEntity.method_18799(vec3d);
+			wildFireEntity.method_18799(velocity);
 		} else if (shouldStopLongJumpingPose(wildFireEntity)) {
 			wildFireEntity.method_18800(0.0, 0.0, 0.0);
 			wildFireEntity.eyeOffset = -4.0F;
 			wildFireEntity.method_5783(class_3417.field_47197, 1.0F, 1.0F);
 			wildFireEntity.method_35054(false);
-			boolean bl = wildFireEntity.method_18868().method_18896(class_4140.field_18451);
-			wildFireEntity.method_18868().method_24525(class_4140.field_47252, class_3902.field_17274, bl ? 2L : 10L);
+			boolean hurt = wildFireEntity.method_18868().method_18896(class_4140.field_18451);
+			wildFireEntity.method_18868().method_24525(class_4140.field_47252, class_3902.field_17274, hurt ? 2L : 10L);
 		}
 	}
 
 	// Aims half a block short of the target; empty when the arc would be too flat or the target is below.
 	public static Optional<class_243> getJumpingVelocity(class_1308 entity, class_243 jumpTarget) {
-		class_243 vec3d = entity.method_73189();
-		class_243 vec3d2 = new class_243(jumpTarget.field_1352 - vec3d.field_1352, 0.0, jumpTarget.field_1350 - vec3d.field_1350).method_1029().method_1021(0.5);
-		jumpTarget = jumpTarget.method_1020(vec3d2);
-		class_243 vec3d3 = jumpTarget.method_1020(vec3d);
-		double d = vec3d3.field_1351;
-		double e = entity.method_56989();
-		double f = Math.sqrt(2.0 * e * d);
-		double g = e * vec3d3.method_37267() / f;
-		double h = Math.atan2(vec3d3.field_1350, vec3d3.field_1352);
-		double i = Math.sin(h);
-		double j = Math.cos(h);
-		if (Double.isNaN(f) || f / g < 0.6) {
+		class_243 pos = entity.method_73189();
+		class_243 shortfall = new class_243(jumpTarget.field_1352 - pos.field_1352, 0.0, jumpTarget.field_1350 - pos.field_1350).method_1029().method_1021(0.5);
+		jumpTarget = jumpTarget.method_1020(shortfall);
+		class_243 delta = jumpTarget.method_1020(pos);
+		double height = delta.field_1351;
+		double gravity = entity.method_56989();
+		double upSpeed = Math.sqrt(2.0 * gravity * height);
+		double sideSpeed = gravity * delta.method_37267() / upSpeed;
+		double angle = Math.atan2(delta.field_1350, delta.field_1352);
+		double sin = Math.sin(angle);
+		double cos = Math.cos(angle);
+		if (Double.isNaN(upSpeed) || upSpeed / sideSpeed < 0.6) {
 			return Optional.empty();
 		} else {
-			class_243 vec3d4 = new class_243(g * j, f, g * i).method_1021(0.95F);
-			return Optional.of(vec3d4);
+			return Optional.of(new class_243(sideSpeed * cos, upSpeed, sideSpeed * sin).method_1021(0.95F));
 		}
 	}
 
