@@ -45,12 +45,12 @@ public class WildFireMeleeTask extends class_4097<WildFireEntity> {
 	protected boolean method_18919(class_3218 serverWorld, WildFireEntity wildFireEntity) {
 		return wildFireEntity.method_18376() != class_4050.field_18080
 			? false
-			: (Boolean)wildFireEntity.method_18868().method_18904(class_4140.field_22355).map(target -> isTargetWithinRange(wildFireEntity, target)).map(withinRange -> {
+			: wildFireEntity.method_18868().method_18904(class_4140.field_22355).map(target -> isTargetWithinRange(wildFireEntity, target)).map(withinRange -> {
 				if (!withinRange) {
 					wildFireEntity.method_18868().method_18875(class_4140.field_47253);
 				}
 
-				return (boolean)withinRange;
+				return withinRange;
 			}).orElse(false);
 	}
 
@@ -61,8 +61,8 @@ public class WildFireMeleeTask extends class_4097<WildFireEntity> {
 
 	protected void method_18920(class_3218 serverWorld, WildFireEntity wildFireEntity, long l) {
 		wildFireEntity.method_18380(class_4050.field_18076);
-		wildFireEntity.method_18868().method_24525(class_4140.field_47254, class_3902.field_17274, (long)MELEE_CHARGING_EXPIRY);
-		wildFireEntity.method_18868().method_24525(class_4140.field_47253, class_3902.field_17274, (long)(MELEE_CHARGING_EXPIRY + MELEE_EXPIRY));
+		wildFireEntity.method_18868().method_24525(class_4140.field_47254, class_3902.field_17274, MELEE_CHARGING_EXPIRY);
+		wildFireEntity.method_18868().method_24525(class_4140.field_47253, class_3902.field_17274, MELEE_CHARGING_EXPIRY + MELEE_EXPIRY);
 		wildFireEntity.method_5783(class_3417.field_47192, 1.0F, 1.0F);
 		wildFireEntity.setFireActive(true);
 	}
@@ -75,34 +75,34 @@ public class WildFireMeleeTask extends class_4097<WildFireEntity> {
 	}
 
 	protected void method_18924(class_3218 serverWorld, WildFireEntity wildFireEntity, long l) {
-		class_4095<WildFireEntity> warriorEntity = wildFireEntity.method_18868();
-		class_1309 livingEntity = (class_1309)warriorEntity.method_18904(class_4140.field_22355).orElse(null);
-		if (livingEntity != null) {
-			wildFireEntity.method_5702(class_2183.class_2184.field_9851, livingEntity.method_73189());
-			if (warriorEntity.method_18904(class_4140.field_47254).isEmpty() && warriorEntity.method_18904(class_4140.field_47255).isEmpty()) {
-				warriorEntity.method_24525(class_4140.field_47255, class_3902.field_17274, (long)MELEE_HIT_COOLDOWN_EXPIRY);
+		class_4095<WildFireEntity> brain = wildFireEntity.method_18868();
+		class_1309 target = brain.method_18904(class_4140.field_22355).orElse(null);
+		if (target != null) {
+			wildFireEntity.method_5702(class_2183.class_2184.field_9851, target.method_73189());
+			if (brain.method_18904(class_4140.field_47254).isEmpty() && brain.method_18904(class_4140.field_47255).isEmpty()) {
+				brain.method_24525(class_4140.field_47255, class_3902.field_17274, MELEE_HIT_COOLDOWN_EXPIRY);
 				if (serverWorld.method_8320(wildFireEntity.method_24515()).method_26164(class_3481.field_44471)) {
 					serverWorld.method_8501(wildFireEntity.method_24515(), class_2246.field_10036.method_9564());
 				}
 
-				List<class_1309> list = serverWorld.method_8390(
+				List<class_1309> nearby = serverWorld.method_8390(
 					class_1309.class, wildFireEntity.method_5829().method_1009(1.5, 0.0, 1.5), candidate -> !(candidate instanceof WildFireEntity) && candidate.method_5805()
 				);
 
-				for (class_1309 livingEntity2 : list) {
-					double d = livingEntity2.method_23317() - wildFireEntity.method_23317();
-					double e = livingEntity2.method_23321() - wildFireEntity.method_23321();
-					double f = Math.max(d * d + e * e, 0.1);
-					livingEntity2.method_5762(d / f * 2.0, 0.2F, e / f * 2.0);
+				for (class_1309 entity : nearby) {
+					double dx = entity.method_23317() - wildFireEntity.method_23317();
+					double dz = entity.method_23321() - wildFireEntity.method_23321();
+					double distanceSquared = Math.max(dx * dx + dz * dz, 0.1);
+					entity.method_5762(dx / distanceSquared * 2.0, 0.2F, dz / distanceSquared * 2.0);
 					class_1282 damageSource = wildFireEntity.method_48923().method_48812(wildFireEntity);
-					livingEntity2.method_64397(serverWorld, damageSource, wildFireEntity.isSoulActive() ? 6 : 4);
-					class_1890.method_60107(serverWorld, livingEntity2, damageSource);
+					entity.method_64397(serverWorld, damageSource, wildFireEntity.isSoulActive() ? 6 : 4);
+					class_1890.method_60107(serverWorld, entity, damageSource);
 				}
 			}
 
-			warriorEntity.method_18878(
+			brain.method_18878(
 				class_4140.field_18445,
-				new class_4142(class_2338.method_49638(livingEntity.method_73189()), wildFireEntity.isSoulActive() ? 0.65F : 0.5F, 0)
+				new class_4142(class_2338.method_49638(target.method_73189()), wildFireEntity.isSoulActive() ? 0.65F : 0.5F, 0)
 			);
 		}
 	}

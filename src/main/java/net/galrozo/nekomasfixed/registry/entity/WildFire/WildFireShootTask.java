@@ -62,8 +62,8 @@ public class WildFireShootTask extends class_4097<WildFireEntity> {
 	@Override
 	protected void method_18920(class_3218 serverWorld, WildFireEntity wildFireEntity, long l) {
 		wildFireEntity.method_18380(class_4050.field_18076);
-		wildFireEntity.method_18868().method_24525(class_4140.field_47254, class_3902.field_17274, (long)SHOOT_CHARGING_EXPIRY);
-		wildFireEntity.method_18868().method_24525(class_4140.field_47253, class_3902.field_17274, (long)SHOOT_CHARGING_EXPIRY + RECOVER_EXPIRY);
+		wildFireEntity.method_18868().method_24525(class_4140.field_47254, class_3902.field_17274, SHOOT_CHARGING_EXPIRY);
+		wildFireEntity.method_18868().method_24525(class_4140.field_47253, class_3902.field_17274, SHOOT_CHARGING_EXPIRY + RECOVER_EXPIRY);
 		wildFireEntity.method_5783(class_3417.field_47192, 1.0F, 1.0F);
 		wildFireEntity.setFireActive(true);
 		wildFireEntity.eyeOffset = -6f;
@@ -94,7 +94,7 @@ public class WildFireShootTask extends class_4097<WildFireEntity> {
                 double deltaZ = livingEntity.method_23321() - wildFireEntity.method_23321();
                 double distanceSquared = wildFireEntity.method_5858(livingEntity);
                 double scale = Math.sqrt(Math.sqrt(distanceSquared)) * 0.5;
-                class_243 velocity = new class_243(wildFireEntity.method_59922().method_43385(deltaX, 1 * scale), deltaY, wildFireEntity.method_59922().method_43385(deltaZ,1 * scale));
+                class_243 velocity = new class_243(wildFireEntity.method_59922().method_43385(deltaX, scale), deltaY, wildFireEntity.method_59922().method_43385(deltaZ, scale));
                 class_1677 smallFireballEntity = new class_1677(wildFireEntity.method_73183(), wildFireEntity, velocity.method_1029());
                 smallFireballEntity.method_5814(smallFireballEntity.method_23317(), wildFireEntity.method_23323(0.5) + 0.5, smallFireballEntity.method_23321());
                 wildFireEntity.method_73183().method_8649(smallFireballEntity);
@@ -105,6 +105,6 @@ public class WildFireShootTask extends class_4097<WildFireEntity> {
 
 	private static boolean isTargetWithinRange(WildFireEntity wildFire, class_1309 target) {
 		double squaredDistance = wildFire.method_73189().method_1025(target.method_73189());
-		return squaredDistance < (double)32.0F * (double)32.0F;
+		return squaredDistance < 32.0 * 32.0;
 	}
 }
