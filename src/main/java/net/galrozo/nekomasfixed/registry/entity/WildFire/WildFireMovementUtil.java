@@ -9,9 +9,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5819;
 
 public class WildFireMovementUtil {
-	public WildFireMovementUtil() {
-	}
-
 	public static boolean cantMoveTo(WildFireEntity wildFire, class_243 pos) {
 		class_243 vec3d = new class_243(wildFire.method_23317(), wildFire.method_23318(), wildFire.method_23321());
 		return pos.method_1022(vec3d) > getMaxMoveDistance(wildFire)
@@ -23,7 +20,7 @@ public class WildFireMovementUtil {
 	}
 
 	private static double getMaxMoveDistance(WildFireEntity wildFire) {
-		return Math.max((double) 50.0F,
+		return Math.max(50.0,
 				wildFire.method_45325(class_5134.field_23717));
 	}
 

@@ -87,12 +87,12 @@ public class WildFireSlideTowardsTargetTask extends class_4097<WildFireEntity> {
 
 	@Override
 	protected void method_18926(class_3218 world, WildFireEntity wildFireEntity, long time) {
-		int random = wildFireEntity.method_59922().method_43048(wildFireEntity.getShieldsActive() > 1 ? 3 : 2);
-		if (random == 0){
+		int nextPose = wildFireEntity.method_59922().method_43048(wildFireEntity.getShieldsActive() > 1 ? 3 : 2);
+		if (nextPose == 0){
 			wildFireEntity.method_18380(class_4050.field_47247);}
-		else if (random == 1){
+		else if (nextPose == 1){
 			wildFireEntity.method_18380(class_4050.field_30095);}
-		else if (random == 2){
+		else if (nextPose == 2){
 			wildFireEntity.method_18380(class_4050.field_18080);}
 		wildFireEntity.method_18868().method_18875(class_4140.field_18445);
 		wildFireEntity.method_18868().method_18875(class_4140.field_38105);
