@@ -36,16 +36,16 @@ public class ClamFeature extends class_3031<class_2984> {
     }
 
     public boolean method_13151(class_5821<class_2984> context) {
-        int i = 0;
+        int placed = 0;
         class_5819 random = context.method_33654();
         class_5281 structureWorldAccess = context.method_33652();
         class_2338 blockPos = context.method_33655();
-        class_2984 randomPatchFeatureConfig = context.method_33656();
+        class_2984 config = context.method_33656();
         // Number of placement attempts from the config. Zero attempts place nothing and return
         // false.
-        int j = randomPatchFeatureConfig.method_30396().method_35008(random);
+        int attempts = config.method_30396().method_35008(random);
 
-        for (int k = 0; k < j; k++) {
+        for (int k = 0; k < attempts; k++) {
             // Each offset is a difference of two values in 0..7. That gives -7..7, most often near
             // 0.
             int l = random.method_43048(8) - random.method_43048(8);
@@ -53,8 +53,8 @@ public class ClamFeature extends class_3031<class_2984> {
             int n = structureWorldAccess.method_8624(class_2902.class_2903.field_13200, blockPos.method_10263() + l, blockPos.method_10260() + m);
             class_2338 blockPos2 = new class_2338(blockPos.method_10263() + l, n, blockPos.method_10260() + m);
             // The colour draws from structureWorldAccess's own random, not from random.
-            class_2248 cb = getClam(structureWorldAccess.method_8409().method_43057());
-            class_2680 clamState = cb.method_9564()
+            class_2248 clam = getClam(structureWorldAccess.method_8409().method_43057());
+            class_2680 clamState = clam.method_9564()
                     .method_11657(ClamBlock.WATERLOGGED, true)
                     .method_11657(ClamBlock.FACING, class_2350.class_2353.field_11062.method_10183(random));
             // The target and the block above must both be class_2246.field_10382. The block below
@@ -73,21 +73,21 @@ public class ClamFeature extends class_3031<class_2984> {
                             .method_51874(class_181.field_24424, blockPos2.method_46558())
                             .method_51874(class_181.field_1229, null)
                             .method_51874(class_181.field_1226, null)
-                            .method_51871(getLuck(cb))
+                            .method_51871(getLuck(clam))
                             .method_51875(class_173.field_1176);
-                    ObjectArrayList<class_1799> objectArrayList = lootTable.method_51878(lootContextParameterSet);
+                    ObjectArrayList<class_1799> loot = lootTable.method_51878(lootContextParameterSet);
                     // Only the first rolled stack is kept. An empty roll leaves the held stack
                     // untouched.
-                    if (!objectArrayList.isEmpty()) {
-                        clamEntity.setHeldStack(objectArrayList.get(0));
+                    if (!loot.isEmpty()) {
+                        clamEntity.setHeldStack(loot.get(0));
                     }
                 });
                 // Counts placements even when no loot was set.
-                i++;
+                placed++;
             }
         }
 
-        return i > 0;
+        return placed > 0;
     }
 
     @Unique
