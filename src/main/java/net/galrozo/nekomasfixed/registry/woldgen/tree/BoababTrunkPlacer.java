@@ -46,7 +46,7 @@ public class BoababTrunkPlacer extends class_5141 {
         boolean water = random.method_43056();
         // Only a class_1937 can clear the coin flip. Other class_3746 worlds keep the random
         // value.
-        if (world instanceof class_1937 world1 && world1.method_75728().method_75697(class_12206.field_63755, startPos)){
+        if (world instanceof class_1937 fullWorld && fullWorld.method_75728().method_75697(class_12206.field_63755, startPos)){
             water = false;
         }
        
@@ -60,10 +60,10 @@ public class BoababTrunkPlacer extends class_5141 {
             float radius = 3.5f - 1.66f*(i / (height + 0f));
             for(int a = -4; a <= 4; a++) {
                 for(int b = -4; b <= 4; b++) {
-                    float c = ((a-x) * (a-x)) + ((b-z) * (b-z)) + (i * i)  ;
+                    float distanceSquared = ((a-x) * (a-x)) + ((b-z) * (b-z)) + (i * i)  ;
                     // The shell is one block thick: distance squared lies between (radius-1)² and
                     // radius².
-                    if(c <= (radius * radius)  && c >= (radius - 1)*(radius - 1)){
+                    if(distanceSquared <= (radius * radius)  && distanceSquared >= (radius - 1)*(radius - 1)){
                         class_2338 blockPos = startPos.method_10069(a, i, b);
                         this.method_35375(world, replacer, random, blockPos, config);
                     }
@@ -76,9 +76,9 @@ public class BoababTrunkPlacer extends class_5141 {
             float radius = 3.5f - 1.66f*(i / (height + 0f));
             for(int a = -4; a <= 4; a++) {
                 for(int b = -4; b <= 4; b++) {
-                    float c = ((a-x) * (a-x)) + ((b-z) * (b-z)) ;
-                    if(c <= (radius * radius) ) {
-                        if( c >= ((radius-1)*(radius-1))) {
+                    float distanceSquared = ((a-x) * (a-x)) + ((b-z) * (b-z)) ;
+                    if(distanceSquared <= (radius * radius) ) {
+                        if( distanceSquared >= ((radius-1)*(radius-1))) {
                             class_2338 blockPos = startPos.method_10069(a, i, b);
                             this.method_35375(world, replacer, random, blockPos, config);
                         } else if (water && i < 3){
@@ -93,10 +93,10 @@ public class BoababTrunkPlacer extends class_5141 {
         }
         // Five or six branches. Base angles are even, for example 0, 72, 144, 216 and 288 for
         // five, plus up to 40 degrees of jitter.
-        int n = random.method_43048(2) + 5;
-        for (int i = 0; i < n; i++) {
+        int branchCount = random.method_43048(2) + 5;
+        for (int i = 0; i < branchCount; i++) {
 
-            float angle = (random.method_43057() * 40) + (i * 360 / (n + 0f));
+            float angle = (random.method_43057() * 40) + (i * 360 / (branchCount + 0f));
             float sx = startPos.method_10263() + (float)Math.sin(angle * Math.PI / 180) * 0.5f;
             float sz = startPos.method_10260() + (float)Math.cos(angle * Math.PI / 180) * 0.5f;
             int by = height - 2 - random.method_43048(5);
