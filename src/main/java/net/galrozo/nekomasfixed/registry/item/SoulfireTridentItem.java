@@ -85,7 +85,7 @@ public class SoulfireTridentItem extends class_1792 implements class_9463 {
                 } else {
                     // Falls back to class_3417.field_15001 when the stack yields no
                     // class_9701.field_51654 entry.
-                    class_6880<class_3414> registryEntry = class_1890.method_60165(stack, class_9701.field_51654).orElse(class_3417.field_15001);
+                    class_6880<class_3414> sound = class_1890.method_60165(stack, class_9701.field_51654).orElse(class_3417.field_15001);
                     // The statistic is counted on both sides before any branch. This includes the
                     // client path that ends by returning false.
                     playerEntity.method_7259(class_3468.field_15372.method_14956(this));
@@ -105,7 +105,7 @@ public class SoulfireTridentItem extends class_1792 implements class_9463 {
                                 tridentEntity.field_7572 = class_1665.class_1666.field_7594;
                             }
 
-                            world.method_43129(null, tridentEntity, registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
+                            world.method_43129(null, tridentEntity, sound.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
                             return true;
                         }
                     }
@@ -134,7 +134,7 @@ public class SoulfireTridentItem extends class_1792 implements class_9463 {
                             playerEntity.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
                         }
 
-                        world.method_43129(null, playerEntity, registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
+                        world.method_43129(null, playerEntity, sound.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
                         return true;
                     } else {
                         return false;

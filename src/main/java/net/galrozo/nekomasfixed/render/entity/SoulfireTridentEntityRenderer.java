@@ -39,7 +39,7 @@ public class SoulfireTridentEntityRenderer extends class_897<SoulfireTridentEnti
 		List<class_1921> list = class_918.method_72988(this.model.method_23500(TEXTURE), false, tridentEntityRenderState.field_53594);
 
 		for (int i = 0; i < list.size(); i++) {
-			orderedRenderCommandQueue.method_73529(i).method_73490(this.model, class_3902.field_17274, matrixStack, (class_1921)list.get(i), tridentEntityRenderState.field_61820, class_4608.field_21444, -1, null, tridentEntityRenderState.field_61821, null);
+			orderedRenderCommandQueue.method_73529(i).method_73490(this.model, class_3902.field_17274, matrixStack, list.get(i), tridentEntityRenderState.field_61820, class_4608.field_21444, -1, null, tridentEntityRenderState.field_61821, null);
 		}
 
 		matrixStack.method_22909();
